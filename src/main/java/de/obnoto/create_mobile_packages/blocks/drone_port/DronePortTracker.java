@@ -8,7 +8,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.saveddata.SavedData;
 
-public class DronePortTracker extends SavedData {
+public class DronePortTracker extends SavedData implements IDronePortEntityTracker {
     private final List<DronePortBlockEntity> dronePorts = new ArrayList<>();
 
     /**
