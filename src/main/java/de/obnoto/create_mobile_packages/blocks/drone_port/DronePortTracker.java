@@ -22,13 +22,11 @@ public class DronePortTracker extends SavedData implements IDronePortEntityTrack
     }
 
     public static DronePortTracker create() {
-        DronePortTracker tracker = new DronePortTracker();
-        return tracker;
+        return new DronePortTracker();
     }
 
     public static DronePortTracker load(CompoundTag tag, HolderLookup.Provider lookupProvider) {
-        DronePortTracker tracker = DronePortTracker.create();
-        return tracker;
+        return DronePortTracker.create();
     }
 
     public void add(DronePortBlockEntity dronePort) {
