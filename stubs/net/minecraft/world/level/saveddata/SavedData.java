@@ -20,7 +20,7 @@ public abstract class SavedData {
         return dirty;
     }
 
-    public record Factory(Supplier<SavedData> constructor,
-                          BiFunction<CompoundTag, HolderLookup.Provider, SavedData> deserializer) {
+    public record Factory<T extends SavedData>(Supplier<T> constructor,
+                                               BiFunction<CompoundTag, HolderLookup.Provider, T> deserializer) {
     }
 }

@@ -9,7 +9,8 @@ import net.minecraft.world.level.saveddata.SavedData;
 public class DimensionDataStorage {
     private final Map<String, SavedData> cache = new HashMap<>();
 
-    public SavedData computeIfAbsent(SavedData.Factory factory, String name) {
-        return cache.computeIfAbsent(name, key -> factory.constructor().get());
+    @SuppressWarnings("unchecked")
+    public <T extends SavedData> T computeIfAbsent(SavedData.Factory<T> factory, String name) {
+        return (T) cache.computeIfAbsent(name, key -> factory.constructor().get());
     }
 }

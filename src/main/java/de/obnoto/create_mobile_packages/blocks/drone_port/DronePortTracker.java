@@ -16,8 +16,8 @@ public class DronePortTracker extends SavedData implements IDronePortEntityTrack
      * later calls return the same instance.
      */
     public static DronePortTracker get(ServerLevel level) {
-        return (DronePortTracker) level.getDataStorage()
-                .computeIfAbsent(new SavedData.Factory(DronePortTracker::create, DronePortTracker::load),
+        return level.getDataStorage()
+                .computeIfAbsent(new SavedData.Factory<>(DronePortTracker::create, DronePortTracker::load),
                         "drone_port_tracker");
     }
 
